@@ -1,0 +1,7 @@
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class startGanttChart {
+	
+	
+}
