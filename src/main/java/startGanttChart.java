@@ -1,7 +1,8 @@
 /**
- * Declares no fields or methods, so it holds no state.
+ * The start: schedule file, PNG file.
  */
 public class startGanttChart {
-	
-	
+	public static void main(String[] args) throws Exception {
+		new displayGanttChart().demo(args[0], args[1]);
+	}
 }
