@@ -18,11 +18,8 @@ public class displayGanttChart extends JFrame{
         mp.getInfoSchu(startfilepath);
         add(mp);
         setSize(width, height);
-        // Closing the window ends the whole program.
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);		//点击关闭按钮退出
         setVisible(true);
-        // The image takes the frame's size, already set to 1000 by 1000, so the paint call below
-        // fills it.
         BufferedImage bi = new BufferedImage(getWidth(), getHeight(), BufferedImage.TYPE_INT_ARGB);	//输出一张图片
         Graphics2D g2d = bi.createGraphics();
         paint(g2d);
